@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
@@ -30,7 +30,7 @@ public class SignBlockHelper
     /**
      * Builds the block and registers it under the given id.
      */
-    public static <T extends SignBlock> T registerSign(Identifier id, Function<BlockBehaviour.Properties, T> function,
+    public static <T extends SignBlock> T registerSign(ResourceLocation id, Function<BlockBehaviour.Properties, T> function,
                                                        BlockBehaviour.Properties settings)
     {
         ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, id);

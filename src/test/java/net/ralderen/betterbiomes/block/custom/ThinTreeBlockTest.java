@@ -1,0 +1,83 @@
+package net.ralderen.betterbiomes.block.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.ralderen.betterbiomes.block.BetterBiomeBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.ticks.ScheduledTick;
+import net.minecraftforge.fml.Launcher;
+
+class ThinTreeBlockTest {
+    private static Block log;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start();
+        log = BetterBiomeBlocks.THIN_OAK_LOG.get();
+    }
+
+    private static BlockState placedOn(Direction face) {
+        Level level = new Level(false);
+        BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 1, 0.5), face, new BlockPos(0, 0, 0), false);
+        return log.m_5573_(new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(log), hit));
+    }
+
+    @Test
+    void newLogIsDryAndTakesItsAxisFromTheClickedFace() {
+        assertFalse(log.m_49966_().m_61143_(ThinTreeBlock.WATERLOGGED));
+        assertEquals(Direction.Axis.Y, placedOn(Direction.UP).m_61143_(ThinTreeBlock.AXIS));
+        assertEquals(Direction.Axis.X, placedOn(Direction.EAST).m_61143_(ThinTreeBlock.AXIS));
+        assertFalse(placedOn(Direction.NORTH).m_61143_(ThinTreeBlock.WATERLOGGED));
+    }
+
+    @Test
+    void quarterTurnSwapsXAndZ() {
+        BlockState x = placedOn(Direction.WEST);
+        assertEquals(Direction.Axis.Z, log.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
+        assertEquals(Direction.Axis.X, log.m_6843_(placedOn(Direction.SOUTH), Rotation.COUNTERCLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
+        assertEquals(Direction.Axis.Y, log.m_6843_(placedOn(Direction.DOWN), Rotation.CLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
+        assertSame(x, log.m_6843_(x, Rotation.CLOCKWISE_180));
+    }
+
+    @Test
+    void waterloggedLogHoldsStillWaterAndSchedulesItsTick() {
+        Level level = new Level(false);
+        BlockPos pos = new BlockPos(4, 60, 4);
+        BlockState wet = log.m_49966_().m_61124_(ThinTreeBlock.WATERLOGGED, true);
+        FluidState water = log.m_5888_(wet);
+        assertSame(Fluids.f_76193_, water.getType());
+        assertTrue(water.isSource());
+        assertFalse(water.falling());
+        assertSame(wet, log.m_7417_(wet, Direction.UP, log.m_49966_(), level, pos, new BlockPos(4, 61, 4)));
+        assertEquals(List.of(new ScheduledTick<>(Fluids.f_76193_, pos, Fluids.f_76193_.m_6718_(level))), level.getFluidTicks());
+    }
+
+    @Test
+    void dryLogHoldsNoFluidAndSchedulesNothing() {
+        Level level = new Level(false);
+        BlockState dry = log.m_49966_();
+        assertTrue(log.m_5888_(dry).isEmpty());
+        log.m_7417_(dry, Direction.UP, dry, level, new BlockPos(0, 0, 0), new BlockPos(0, 1, 0));
+        assertTrue(level.getFluidTicks().isEmpty());
+    }
+}

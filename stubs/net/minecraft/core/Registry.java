@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's registry: entries kept under their ids in the order they came.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+        return register(registry, key.location(), value);
+    }
+
+    public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+        if (registry.byId.containsKey(id)) {
+            throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
+        }
+        registry.byId.put(id, value);
+        registry.ids.put(value, id);
+        return value;
+    }
+
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    public T get(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    public ResourceLocation getKey(T value) {
+        return ids.get(value);
+    }
+
+    public Set<ResourceLocation> keySet() {
+        return byId.keySet();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's namespaced id (namespace:path).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public int compareTo(ResourceLocation other) {
+        return toString().compareTo(other.toString());
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's entity: its type, level and position.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    private final Level level;
+    private double x, y, z;
+    public double f_19854_, f_19855_, f_19856_;
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
+
+    public Level level() {
+        return level;
+    }
+
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    public double getZ() {
+        return z;
+    }
+
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
+    }
+}

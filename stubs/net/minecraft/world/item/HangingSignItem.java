@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's hanging sign item, which places the ceiling or, on a wall, the wall hanging sign.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+    private final Block wallBlock;
+
+    public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {
+        super(hangingBlock, properties);
+        this.wallBlock = wallBlock;
+        BY_BLOCK.put(wallBlock, this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's sign item, which places the standing sign or, on a wall, the wall sign.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends BlockItem {
+    private final Block wallBlock;
+
+    public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
+        super(standingBlock, properties);
+        this.wallBlock = wallBlock;
+        BY_BLOCK.put(wallBlock, this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's tall plant that stands two blocks high.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoublePlantBlock extends Block {
+    public DoublePlantBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

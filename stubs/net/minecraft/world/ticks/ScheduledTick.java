@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's scheduled tick: what, where, and on which game tick.
+package net.minecraft.world.ticks;
+
+import net.minecraft.core.BlockPos;
+
+public record ScheduledTick<T>(T type, BlockPos pos, long triggerTick) {
+}
