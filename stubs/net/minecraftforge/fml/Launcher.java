@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it and fires registration.
+// Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it, fires registration, then client setup.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,6 +17,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -42,6 +43,7 @@ public class Launcher {
         for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
             modEventBus.post(new RegisterEvent(registry.key()));
         }
+        modEventBus.post(new FMLClientSetupEvent());
         modId = id;
         return id;
     }

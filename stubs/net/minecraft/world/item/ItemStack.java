@@ -25,6 +25,22 @@ public final class ItemStack {
         return count;
     }
 
+    public int getMaxStackSize() {
+        return 64;
+    }
+
+    public ItemStack copy() {
+        return new ItemStack(item, count);
+    }
+
+    public void grow(int amount) {
+        count += amount;
+    }
+
+    public void shrink(int amount) {
+        count -= amount;
+    }
+
     public boolean isEmpty() {
         return item == null || count <= 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its side, block entities by position, scheduled ticks and damage sources.
+// Stand-in for Minecraft's level: its side, blocks and block entities by position, entities, scheduled ticks, damage sources and recipes.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,16 +7,24 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.ticks.ScheduledTick;
 
 public class Level implements LevelAccessor {
     private final boolean clientSide;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
     private final List<ScheduledTick<Fluid>> fluidTicks = new ArrayList<>();
     private final DamageSources damageSources = new DamageSources();
+    private RecipeManager recipeManager;
     private long gameTime;
 
     public Level(boolean clientSide) {
@@ -28,6 +36,24 @@ public class Level implements LevelAccessor {
         return clientSide;
     }
 
+    public BlockState getBlockState(BlockPos pos) {
+        return blocks.get(pos);
+    }
+
+    /**
+     * As the game does: the old state's m_6810_ runs first, then a block that holds a block entity gets one.
+     */
+    public boolean setBlock(BlockPos pos, BlockState state) {
+        BlockState old = blocks.put(pos, state);
+        if (old != null && !old.equals(state)) {
+            old.m_60734_().m_6810_(old, this, pos, state, false);
+        }
+        if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+            setBlockEntity(entityBlock.m_142194_(pos, state));
+        }
+        return true;
+    }
+
     @Override
     public BlockEntity m_7702_(BlockPos pos) {
         return blockEntities.get(pos);
@@ -36,6 +62,18 @@ public class Level implements LevelAccessor {
     public void setBlockEntity(BlockEntity blockEntity) {
         blockEntity.setLevel(this);
         blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+    }
+
+    public void removeBlockEntity(BlockPos pos) {
+        blockEntities.remove(pos);
+    }
+
+    public boolean addFreshEntity(Entity entity) {
+        return entities.add(entity);
+    }
+
+    public List<Entity> getAllEntities() {
+        return entities;
     }
 
     @Override
@@ -49,5 +87,17 @@ public class Level implements LevelAccessor {
 
     public DamageSources m_269111_() {
         return damageSources;
+    }
+
+    /**
+     * Read from the data packs when first asked, once the registries are filled.
+     */
+    public RecipeManager getRecipeManager() {
+        if (recipeManager == null) recipeManager = new RecipeManager();
+        return recipeManager;
+    }
+
+    public RegistryAccess registryAccess() {
+        return RegistryAccess.BUILTIN;
     }
 }

@@ -4,7 +4,15 @@ package net.minecraft.server.packs.resources;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,5 +28,30 @@ public class ResourceManager {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + path, e);
         }
+    }
+
+    /**
+     * Every data/<namespace>/<folder>/<path>.json in the classpath's folders, by id.
+     */
+    public static Map<ResourceLocation, JsonObject> listJson(String folder) {
+        Map<ResourceLocation, JsonObject> found = new TreeMap<>();
+        try {
+            for (URL root : Collections.list(ResourceManager.class.getClassLoader().getResources("data"))) {
+                if (!root.getProtocol().equals("file")) continue;
+                Path data = Path.of(root.toURI());
+                try (Stream<Path> files = Files.walk(data)) {
+                    for (Path file : files.filter(path -> path.toString().endsWith(".json")).toList()) {
+                        Path relative = data.relativize(file);
+                        if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder)) continue;
+                        String path = relative.subpath(2, relative.getNameCount()).toString().replace(java.io.File.separatorChar, '/');
+                        found.put(new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5)),
+                                JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Cannot list data/*/" + folder, e);
+        }
+        return found;
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in for Minecraft's player.
+// Stand-in for Minecraft's player: an inventory and the menu they have open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory(this);
+    public AbstractContainerMenu containerMenu;
+
     protected Player(Level level) {
         super(null, level);
+    }
+
+    public Inventory getInventory() {
+        return inventory;
     }
 }

@@ -6,6 +6,7 @@ import net.ralderen.betterbiomes.block.custom.BetterBiomeHangingSignBlock;
 import net.ralderen.betterbiomes.block.custom.BetterBiomeStandingSignBlock;
 import net.ralderen.betterbiomes.block.custom.BetterBiomeWalHangingSignBlock;
 import net.ralderen.betterbiomes.block.custom.BetterBiomeWallSignBlock;
+import net.ralderen.betterbiomes.block.custom.MapleSyrupBoilerBlock;
 import net.ralderen.betterbiomes.block.custom.ReedBlock;
 import net.ralderen.betterbiomes.block.custom.ThinTreeBlock;
 import net.ralderen.betterbiomes.item.BetterBiomeItems;
@@ -39,6 +40,9 @@ public class BetterBiomeBlocks {
     // Placed by the TAPPED_BUCKET item, so it has no block item of its own.
     public static final RegistryObject<Block> TAPPED_BUCKET = BLOCKS.register("tapped_bucket",
             () -> new Block(BlockBehaviour.Properties.of()));
+
+    public static final RegistryObject<Block> MAPLE_SYRUP_BOILER = registerBlock("maple_syrup_boiler",
+            () -> new MapleSyrupBoilerBlock(BlockBehaviour.Properties.of()));
 
     public static final RegistryObject<Block> MAPLE_LOG = registerBlock("maple_log",
             () -> new RotatedPillarBlock(BlockBehaviour.Properties.of()));

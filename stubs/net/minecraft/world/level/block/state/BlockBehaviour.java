@@ -6,15 +6,19 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -45,6 +49,23 @@ public abstract class BlockBehaviour {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Block.m_49796_(0, 0, 0, 16, 16, 16);
+    }
+
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.MODEL;
+    }
+
+    /**
+     * A block entity goes with its block: replacing the block removes it.
+     */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        if (state.m_60734_() != newState.m_60734_()) {
+            level.removeBlockEntity(pos);
+        }
+    }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+        return InteractionResult.PASS;
     }
 
     public boolean m_7357_(BlockState state, PathComputationType type) {

@@ -20,4 +20,7 @@ public class BetterBiomesBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<BetterBiomeHangingSignBlockEntity>> MOD_HANGING_SIGN = BLOCK_ENTITIES.register("mod_hanging_sign",
             () -> BlockEntityType.Builder.of(BetterBiomeHangingSignBlockEntity::new, BetterBiomeBlocks.MAPLE_HANGING_SIGN.get(), BetterBiomeBlocks.MAPLE_WALL_HANGING_SIGN.get()).build(null));
+
+    public static final RegistryObject<BlockEntityType<MapleSyrupBoilerBlockEntity>> MAPLE_SYRUP_BOILER_BE = BLOCK_ENTITIES.register("maple_syrup_boiler_be",
+            () -> BlockEntityType.Builder.of(MapleSyrupBoilerBlockEntity::new, BetterBiomeBlocks.MAPLE_SYRUP_BOILER.get()).build(null));
 }

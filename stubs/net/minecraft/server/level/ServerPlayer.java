@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's player on the server, who can be shown a menu.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+    private int containerCounter;
+
+    public ServerPlayer(Level level) {
+        super(level);
+    }
+
+    /**
+     * Makes the menu through the provider and keeps it as this player's open menu.
+     */
+    public void openMenu(MenuProvider provider, BlockPos pos) {
+        containerCounter = containerCounter % 100 + 1;
+        containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+    }
+}

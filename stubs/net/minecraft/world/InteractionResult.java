@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's outcome of a click.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL
+}
