@@ -2,6 +2,7 @@ package net.ralderen.betterbiomes;
 
 import net.ralderen.betterbiomes.block.BetterBiomeBlocks;
 import net.ralderen.betterbiomes.block.entity.BetterBiomesBlockEntities;
+import net.ralderen.betterbiomes.entity.BetterBiomeEntities;
 import net.ralderen.betterbiomes.item.BetterBiomeItems;
 import net.ralderen.betterbiomes.recipe.BetterBiomesRecipes;
 import net.ralderen.betterbiomes.screen.BetterBiomesMenuTypes;
@@ -24,6 +25,7 @@ public class BetterBiomes {
         BetterBiomeBlocks.BLOCKS.register(modEventBus);
         BetterBiomeItems.ITEMS.register(modEventBus);
         BetterBiomesBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        BetterBiomeEntities.ENTITY_TYPES.register(modEventBus);
         BetterBiomesMenuTypes.MENUS.register(modEventBus);
         BetterBiomesRecipes.SERIALIZERS.register(modEventBus);
         BetterBiomesRecipes.TYPES.register(modEventBus);

@@ -1,6 +1,7 @@
 package net.ralderen.betterbiomes.item;
 
 import net.ralderen.betterbiomes.block.BetterBiomeBlocks;
+import net.ralderen.betterbiomes.item.custom.BetterBiomeBoatItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HangingSignItem;
@@ -22,9 +23,9 @@ public class BetterBiomeItems {
     public static final RegistryObject<Item> MAPLE_HANGING_SIGN = ITEMS.register("maple_hanging_sign",
             () -> new HangingSignItem(BetterBiomeBlocks.MAPLE_HANGING_SIGN.get(), BetterBiomeBlocks.MAPLE_WALL_HANGING_SIGN.get(), new Item.Properties()));
     public static final RegistryObject<Item> MAPLE_BOAT = ITEMS.register("maple_boat",
-            () -> new Item(new Item.Properties()));
+            () -> new BetterBiomeBoatItem(false, new Item.Properties()));
     public static final RegistryObject<Item> MAPLE_CHEST_BOAT = ITEMS.register("maple_chest_boat",
-            () -> new Item(new Item.Properties()));
+            () -> new BetterBiomeBoatItem(true, new Item.Properties()));
     public static final RegistryObject<Item> UNCURED_MAPLE_SYRUP = ITEMS.register("uncured_maple_syrup",
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TAPPED_BUCKET = ITEMS.register("tapped_bucket",

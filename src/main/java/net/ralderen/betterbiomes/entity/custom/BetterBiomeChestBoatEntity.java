@@ -51,6 +51,15 @@ public class BetterBiomeChestBoatEntity extends ChestBoat {
         this.f_19804_.m_135381_(DATA_ID_TYPE, pVariant.ordinal());
     }
 
+    /**
+     * The variant must be defined before setVariant or getModVariant can reach it.
+     */
+    @Override
+    protected void defineSynchedData() {
+        super.defineSynchedData();
+        this.f_19804_.define(DATA_ID_TYPE, BetterBiomeBoatEntity.Type.MAPLE.ordinal());
+    }
+
     protected void m_7380_(CompoundTag pCompound) {
         pCompound.m_128359_("Type", this.getModVariant().m_7912_());
     }

@@ -1,0 +1,80 @@
+package net.ralderen.betterbiomes.entity.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.ralderen.betterbiomes.entity.BetterBiomeEntities;
+import net.ralderen.betterbiomes.item.BetterBiomeItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.Launcher;
+
+class BoatTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start();
+    }
+
+    private static Entity used(Item item) {
+        Level level = new Level(false);
+        BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 63, -2.25), Direction.UP, new BlockPos(3, 62, -3), false);
+        assertEquals(InteractionResult.CONSUME, item.useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item), hit)));
+        assertEquals(1, level.getAllEntities().size());
+        Entity boat = level.getAllEntities().get(0);
+        assertEquals(List.of(3.5, 63.0, -2.25), List.of(boat.getX(), boat.getY(), boat.getZ()));
+        return boat;
+    }
+
+    @Test
+    void chestBoatItemPlacesAMapleChestBoatThatKeepsItsVariant() {
+        BetterBiomeChestBoatEntity boat = assertInstanceOf(BetterBiomeChestBoatEntity.class, used(BetterBiomeItems.MAPLE_CHEST_BOAT.get()));
+        assertSame(BetterBiomeEntities.MOD_CHEST_BOAT.get(), boat.getType());
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, boat.getModVariant());
+        assertSame(BetterBiomeItems.MAPLE_CHEST_BOAT.get(), boat.m_38369_());
+        CompoundTag saved = boat.saveWithoutId(new CompoundTag());
+        assertEquals("maple", saved.m_128461_("Type"));
+        BetterBiomeChestBoatEntity loaded = new BetterBiomeChestBoatEntity(new Level(false), 0, 0, 0);
+        loaded.load(saved);
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
+    }
+
+    @Test
+    void boatItemPlacesAMapleBoatThatKeepsItsVariant() {
+        BetterBiomeBoatEntity boat = assertInstanceOf(BetterBiomeBoatEntity.class, used(BetterBiomeItems.MAPLE_BOAT.get()));
+        assertSame(BetterBiomeEntities.MOD_BOAT.get(), boat.getType());
+        assertSame(BetterBiomeItems.MAPLE_BOAT.get(), boat.m_38369_());
+        CompoundTag saved = boat.saveWithoutId(new CompoundTag());
+        BetterBiomeBoatEntity loaded = BetterBiomeEntities.MOD_BOAT.get().create(new Level(false));
+        loaded.load(saved);
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
+    }
+
+    @Test
+    void typeThatIsNotAStringLeavesTheVariantAndUnknownNamesFallBack() {
+        CompoundTag tag = new CompoundTag();
+        tag.putInt("Type", 5);
+        BetterBiomeChestBoatEntity boat = new BetterBiomeChestBoatEntity(new Level(false), 0, 0, 0);
+        boat.load(tag);
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, boat.getModVariant());
+        assertTrue(boat.saveWithoutId(new CompoundTag()).m_128425_("Type", 8));
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, BetterBiomeBoatEntity.Type.byName("birch"));
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, BetterBiomeBoatEntity.Type.byId(7));
+    }
+}
