@@ -15,6 +15,8 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -62,8 +64,22 @@ public class Launcher {
         throw new ClassNotFoundException("No @Mod(\"" + id + "\") class");
     }
 
+    /**
+     * Forge's data run: asks the mod for its providers and runs them into the folder.
+     */
+    public static void gatherData(Path folder) throws Exception {
+        start();
+        DataGenerator generator = new DataGenerator(folder);
+        modEventBus.post(new GatherDataEvent(generator));
+        generator.run();
+    }
+
+    /**
+     * Loads the mod and prints its registry entries; with a folder named, also runs data generation into it.
+     */
     public static void main(String[] args) throws Exception {
         String id = start();
+        if (args.length > 0) gatherData(Path.of(args[0]));
         for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
             for (ResourceLocation key : registry.keySet()) {
                 if (key.getNamespace().equals(id)) System.out.println(registry.key().location() + " " + key);

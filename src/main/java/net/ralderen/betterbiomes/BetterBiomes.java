@@ -2,6 +2,7 @@ package net.ralderen.betterbiomes;
 
 import net.ralderen.betterbiomes.block.BetterBiomeBlocks;
 import net.ralderen.betterbiomes.block.entity.BetterBiomesBlockEntities;
+import net.ralderen.betterbiomes.data.DataGenerators;
 import net.ralderen.betterbiomes.entity.BetterBiomeEntities;
 import net.ralderen.betterbiomes.item.BetterBiomeItems;
 import net.ralderen.betterbiomes.recipe.BetterBiomesRecipes;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Constructed by Forge; hands each of the mod's registers to the mod event bus and listens
- * there for the client's setup.
+ * there for the client's setup and for data generation.
  */
 @Mod("betterbiomes")
 public class BetterBiomes {
@@ -30,6 +31,7 @@ public class BetterBiomes {
         BetterBiomesRecipes.SERIALIZERS.register(modEventBus);
         BetterBiomesRecipes.TYPES.register(modEventBus);
         modEventBus.register(this);
+        modEventBus.register(DataGenerators.class);
     }
 
     @SubscribeEvent

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's advancement frames.
+package net.minecraft.advancements;
+
+public enum AdvancementType {
+    TASK, CHALLENGE, GOAL
+}

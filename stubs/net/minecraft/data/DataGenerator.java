@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's data generator: runs the providers it is given, writing into its folder.
+package net.minecraft.data;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder) {
+        this.packOutput = new PackOutput(outputFolder);
+    }
+
+    public PackOutput getPackOutput() {
+        return packOutput;
+    }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) providers.add(provider);
+        return provider;
+    }
+
+    public void run() {
+        for (DataProvider provider : providers) {
+            provider.run((path, data) -> {
+                Files.createDirectories(path.getParent());
+                Files.write(path, data);
+            }).join();
+        }
+    }
+}
