@@ -12,9 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    /**
-     * data/<namespace>/<kind>/<path>.json under the output folder.
-     */
     public Path json(String kind, ResourceLocation id) {
         return outputFolder.resolve("data").resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json");
     }

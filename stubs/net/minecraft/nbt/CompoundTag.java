@@ -15,9 +15,6 @@ public class CompoundTag {
         tags.put(key, value);
     }
 
-    /**
-     * Tag type ids: 3 for an int, 8 for a string.
-     */
     public boolean m_128425_(String key, int tagType) {
         Object tag = tags.get(key);
         return tag instanceof Integer ? tagType == 3 : tag instanceof String && tagType == 8;

@@ -1,13 +1,9 @@
 // Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it, fires registration, then client setup.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -27,46 +23,30 @@ public class Launcher {
     private static String modId;
     private static IEventBus modEventBus;
 
-    /**
-     * Loads the mod once: constructs its @Mod class and fires a RegisterEvent for each registry, in order.
-     */
     public static synchronized String start() throws Exception {
         if (modId != null) return modId;
-        URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-        String id;
-        try (InputStream in = toml.openStream()) {
-            Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            if (!matcher.find()) throw new IllegalStateException("mods.toml names no modId");
-            id = matcher.group(1);
-        }
+        Path toml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+        Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+        if (!matcher.find()) throw new IllegalStateException("mods.toml names no modId");
         modEventBus = IEventBus.create();
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
-        modClass(Path.of(toml.toURI()).getParent().getParent(), id).getDeclaredConstructor().newInstance();
-        for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-            modEventBus.post(new RegisterEvent(registry.key()));
-        }
+        modClass(toml.getParent().getParent(), matcher.group(1)).getDeclaredConstructor().newInstance();
+        BuiltInRegistries.REGISTRY.forEach(registry -> modEventBus.post(new RegisterEvent(registry.key())));
         modEventBus.post(new FMLClientSetupEvent());
-        modId = id;
-        return id;
+        return modId = matcher.group(1);
     }
 
-    private static Class<?> modClass(Path root, String id) throws IOException, ClassNotFoundException {
-        List<String> names;
+    private static Class<?> modClass(Path root, String id) throws Exception {
         try (Stream<Path> files = Files.walk(root)) {
-            names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("$"))
-                    .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).toList();
-        }
-        for (String name : names) {
-            Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(id)) return type;
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+                if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id)) return type;
+            }
         }
         throw new ClassNotFoundException("No @Mod(\"" + id + "\") class");
     }
 
-    /**
-     * Forge's data run: asks the mod for its providers and runs them into the folder.
-     */
     public static void gatherData(Path folder) throws Exception {
         start();
         DataGenerator generator = new DataGenerator(folder);
@@ -74,9 +54,6 @@ public class Launcher {
         generator.run();
     }
 
-    /**
-     * Loads the mod and prints its registry entries; with a folder named, also runs data generation into it.
-     */
     public static void main(String[] args) throws Exception {
         String id = start();
         if (args.length > 0) gatherData(Path.of(args[0]));

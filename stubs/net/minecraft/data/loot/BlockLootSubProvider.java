@@ -23,8 +23,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected static final float[] f_244509_ = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     private static final String SURVIVES = "{\"condition\":\"minecraft:survives_explosion\"}";
-    private static final String SHEARS_OR_SILK = "{\"condition\":\"minecraft:any_of\",\"terms\":[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}},"
-            + "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"enchantments\":[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}]}";
+    private static final String SHEARS = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}";
     private final Map<ResourceLocation, LootTable.Builder> map = new HashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures, HolderLookup.Provider registries) {
@@ -75,12 +74,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         return entry;
     }
 
-    private static String tableBonus(float... chances) {
-        JsonArray values = new JsonArray();
-        for (float chance : chances) values.add(chance);
-        return "{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\",\"chances\":" + values + "}";
-    }
-
     private static String blockState(Block block, String property, String value) {
         return "{\"condition\":\"minecraft:block_state_property\",\"block\":\"" + BuiltInRegistries.BLOCK.getKey(block) + "\",\"properties\":{\"" + property + "\":\"" + value + "\"}}";
     }
@@ -102,8 +95,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     protected LootTable.Builder m_247233_(Block slab) {
-        return LootTable.lootTable().withPool(pool(item(slab, ",\"functions\":[{\"function\":\"minecraft:set_count\",\"count\":2.0,\"conditions\":[" + blockState(slab, "type", "double")
-                + "]},{\"function\":\"minecraft:explosion_decay\"}]")));
+        return LootTable.lootTable().withPool(pool(item(slab, ",\"functions\":[{\"function\":\"minecraft:set_count\",\"count\":2.0,\"conditions\":[" + blockState(slab, "type", "double") + "]}]")));
     }
 
     protected LootTable.Builder m_247398_(Block door) {
@@ -111,15 +103,14 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     protected LootTable.Builder m_245349_(Block grass) {
-        JsonObject seeds = json("{\"type\":\"minecraft:item\",\"name\":\"minecraft:wheat_seeds\",\"conditions\":[{\"condition\":\"minecraft:random_chance\",\"chance\":0.125}],"
-                + "\"functions\":[{\"function\":\"minecraft:explosion_decay\"}]}");
-        return LootTable.lootTable().withPool(pool(alternatives(item(grass, ",\"conditions\":[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}]"), seeds)));
+        JsonObject seeds = json("{\"type\":\"minecraft:item\",\"name\":\"minecraft:wheat_seeds\",\"conditions\":[{\"condition\":\"minecraft:random_chance\",\"chance\":0.125}]}");
+        return LootTable.lootTable().withPool(pool(alternatives(item(grass, ",\"conditions\":[" + SHEARS + "]"), seeds)));
     }
 
     protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
-        JsonObject self = item(leaves, ",\"conditions\":[" + SHEARS_OR_SILK + "]");
-        JsonObject saplingEntry = item(sapling, ",\"conditions\":[" + SURVIVES + "," + tableBonus(chances) + "]");
-        JsonObject sticks = item(() -> BuiltInRegistries.ITEM.get(new ResourceLocation("stick")), ",\"conditions\":[" + tableBonus(0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F) + "]");
-        return LootTable.lootTable().withPool(pool(alternatives(self, saplingEntry))).withPool(pool(sticks, "{\"condition\":\"minecraft:inverted\",\"term\":" + SHEARS_OR_SILK + "}"));
+        JsonArray values = new JsonArray();
+        for (float chance : chances) values.add(chance);
+        JsonObject saplingEntry = item(sapling, ",\"conditions\":[" + SURVIVES + ",{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\",\"chances\":" + values + "}]");
+        return LootTable.lootTable().withPool(pool(alternatives(item(leaves, ",\"conditions\":[" + SHEARS + "]"), saplingEntry)));
     }
 }

@@ -38,9 +38,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         return new TagAppender<>(builders.computeIfAbsent(tag.location(), key -> new ArrayList<>()));
     }
 
-    /**
-     * The tags this provider built, once it has run.
-     */
     public CompletableFuture<TagLookup<T>> contentsGetter() {
         return contents;
     }

@@ -13,9 +13,6 @@ public class ServerPlayer extends Player {
         super(level);
     }
 
-    /**
-     * Makes the menu through the provider and keeps it as this player's open menu.
-     */
     public void openMenu(MenuProvider provider, BlockPos pos) {
         containerCounter = containerCounter % 100 + 1;
         containerMenu = provider.createMenu(containerCounter, getInventory(), this);

@@ -41,10 +41,6 @@ public abstract class Entity {
         return type;
     }
 
-    public Level level() {
-        return level;
-    }
-
     public void m_6034_(double x, double y, double z) {
         this.x = x;
         this.y = y;

@@ -36,13 +36,6 @@ public class Level implements LevelAccessor {
         return clientSide;
     }
 
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.get(pos);
-    }
-
-    /**
-     * As the game does: the old state's m_6810_ runs first, then a block that holds a block entity gets one.
-     */
     public boolean setBlock(BlockPos pos, BlockState state) {
         BlockState old = blocks.put(pos, state);
         if (old != null && !old.equals(state)) {
@@ -89,9 +82,6 @@ public class Level implements LevelAccessor {
         return damageSources;
     }
 
-    /**
-     * Read from the data packs when first asked, once the registries are filled.
-     */
     public RecipeManager getRecipeManager() {
         if (recipeManager == null) recipeManager = new RecipeManager();
         return recipeManager;

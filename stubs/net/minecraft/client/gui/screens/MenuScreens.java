@@ -17,9 +17,6 @@ public class MenuScreens {
         SCREENS.put(type, factory);
     }
 
-    /**
-     * The screen registered for the menu's type, made for that menu.
-     */
     @SuppressWarnings("unchecked")
     public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
         ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());

@@ -30,9 +30,6 @@ public class ResourceManager {
         }
     }
 
-    /**
-     * Every data/<namespace>/<folder>/<path>.json in the classpath's folders, by id.
-     */
     public static Map<ResourceLocation, JsonObject> listJson(String folder) {
         Map<ResourceLocation, JsonObject> found = new TreeMap<>();
         try {

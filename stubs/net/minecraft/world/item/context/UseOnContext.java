@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's use of an item on a block.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -12,25 +11,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
     private final Level level;
-    private final Player player;
-    private final InteractionHand hand;
-    private final ItemStack itemStack;
     private final BlockHitResult hitResult;
 
     public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.level = level;
-        this.player = player;
-        this.hand = hand;
-        this.itemStack = itemStack;
         this.hitResult = hitResult;
     }
 
     public Level getLevel() {
         return level;
-    }
-
-    public BlockPos getClickedPos() {
-        return hitResult.getBlockPos();
     }
 
     public Vec3 getClickLocation() {

@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends Block implements EntityBlock {
-    private final WoodType woodType;
-
     public SignBlock(WoodType type, BlockBehaviour.Properties properties) {
         super(properties);
-        this.woodType = type;
     }
 }

@@ -25,14 +25,6 @@ public class BlockEntity {
         return worldPosition;
     }
 
-    public BlockState getBlockState() {
-        return blockState;
-    }
-
-    public Level getLevel() {
-        return level;
-    }
-
     public void setLevel(Level level) {
         this.level = level;
     }

@@ -55,9 +55,6 @@ public abstract class BlockBehaviour {
         return RenderShape.MODEL;
     }
 
-    /**
-     * A block entity goes with its block: replacing the block removes it.
-     */
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
         if (state.m_60734_() != newState.m_60734_()) {
             level.removeBlockEntity(pos);

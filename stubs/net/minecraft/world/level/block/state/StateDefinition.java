@@ -18,9 +18,6 @@ public class StateDefinition<O, S> {
         this.properties = properties;
     }
 
-    /**
-     * The first state: every property at its first possible value.
-     */
     @SuppressWarnings("unchecked")
     public S m_61090_() {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

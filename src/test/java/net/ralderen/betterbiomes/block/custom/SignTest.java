@@ -1,11 +1,7 @@
 package net.ralderen.betterbiomes.block.custom;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.ralderen.betterbiomes.block.BetterBiomeBlocks;
@@ -21,20 +17,17 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.Launcher;
 
 class SignTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Launcher.start();
-    }
-
     private static BlockEntity placed(Block block) {
         return ((EntityBlock) block).m_142194_(new BlockPos(1, 2, 3), block.m_49966_());
     }
 
     @Test
-    void signBlocksMakeTheModsSignEntities() {
+    void signBlocksMakeTheModsSignEntities() throws Exception {
+        Launcher.start();
         for (Block block : new Block[] {BetterBiomeBlocks.MAPLE_SIGN.get(), BetterBiomeBlocks.MAPLE_WALL_SIGN.get()}) {
             assertSame(BetterBiomesBlockEntities.MOD_SIGN.get(), assertInstanceOf(BetterBiomeSignBlockEntity.class, placed(block)).getType());
         }
@@ -46,13 +39,12 @@ class SignTest {
     @Test
     void registerSignTakesOnlyVanillaSignKinds() {
         ResourceLocation hanging = new ResourceLocation("signtest", "hanging");
-        Block sign = SignBlockHelper.registerSign(hanging, properties -> new BetterBiomeHangingSignBlock(properties, BBWoodTypes.MAPLE_WOOD_TYPE), BlockBehaviour.Properties.of());
+        Block sign = SignBlockHelper.registerSign(hanging, properties -> new BetterBiomeWalHangingSignBlock(properties, BBWoodTypes.MAPLE_WOOD_TYPE), BlockBehaviour.Properties.of());
         assertSame(sign, BuiltInRegistries.BLOCK.get(hanging));
-
         ResourceLocation other = new ResourceLocation("signtest", "other");
         assertThrows(IllegalArgumentException.class, () -> SignBlockHelper.registerSign(other, properties -> new SignBlock(BBWoodTypes.MAPLE_WOOD_TYPE, properties) {
             @Override
-            public BlockEntity m_142194_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+            public BlockEntity m_142194_(BlockPos pos, BlockState state) {
                 return null;
             }
         }, BlockBehaviour.Properties.of()));
