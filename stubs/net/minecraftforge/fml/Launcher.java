@@ -1,17 +1,25 @@
-// Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it, fires registration, then client setup.
+// Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it, fires registration and client setup, then calls REI's client plugins.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
+import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
+import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
+import me.shedaniel.rei.api.client.registry.screen.ScreenRegistry;
+import me.shedaniel.rei.forge.REIPluginClient;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,21 +38,26 @@ public class Launcher {
         if (!matcher.find()) throw new IllegalStateException("mods.toml names no modId");
         modEventBus = IEventBus.create();
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
-        modClass(toml.getParent().getParent(), matcher.group(1)).getDeclaredConstructor().newInstance();
-        BuiltInRegistries.REGISTRY.forEach(registry -> modEventBus.post(new RegisterEvent(registry.key())));
-        modEventBus.post(new FMLClientSetupEvent());
-        return modId = matcher.group(1);
-    }
-
-    private static Class<?> modClass(Path root, String id) throws Exception {
-        try (Stream<Path> files = Files.walk(root)) {
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
             for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-                if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id)) return type;
+                String name = toml.getParent().getParent().relativize(file).toString().replace(File.separatorChar, '.');
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
             }
         }
-        throw new ClassNotFoundException("No @Mod(\"" + id + "\") class");
+        classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(matcher.group(1))).findFirst()
+                .orElseThrow(() -> new ClassNotFoundException("No @Mod(\"" + matcher.group(1) + "\") class")).getDeclaredConstructor().newInstance();
+        BuiltInRegistries.REGISTRY.forEach(registry -> modEventBus.post(new RegisterEvent(registry.key())));
+        modEventBus.post(new FMLClientSetupEvent());
+        // REI's part: each client plugin gets the category, then the display, then the screen registry.
+        DisplayRegistry displays = new DisplayRegistry(new RecipeManager());
+        for (Class<?> type : classes.stream().filter(type -> type.isAnnotationPresent(REIPluginClient.class)).toList()) {
+            REIClientPlugin plugin = (REIClientPlugin) type.getDeclaredConstructor().newInstance();
+            plugin.registerCategories(CategoryRegistry.getInstance());
+            plugin.registerDisplays(displays);
+            plugin.registerScreens(ScreenRegistry.getInstance());
+        }
+        return modId = matcher.group(1);
     }
 
     public static void gatherData(Path folder) throws Exception {
@@ -62,5 +75,7 @@ public class Launcher {
                 if (key.getNamespace().equals(id)) System.out.println(registry.key().location() + " " + key);
             }
         }
+        CategoryRegistry.getInstance().getCategories().keySet().forEach(category -> System.out.println("rei category " + category.id()));
+        DisplayRegistry.getInstance().getAll().forEach(display -> System.out.println("rei display " + display.getCategoryIdentifier().id() + " " + display.getInputEntries() + " -> " + display.getOutputEntries()));
     }
 }

@@ -68,10 +68,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     private static JsonObject alternatives(JsonObject first, JsonObject second) {
-        JsonObject entry = json("{\"type\":\"minecraft:alternatives\",\"children\":[]}");
-        entry.getAsJsonArray("children").add(first);
-        entry.getAsJsonArray("children").add(second);
-        return entry;
+        return json("{\"type\":\"minecraft:alternatives\",\"children\":[" + first + "," + second + "]}");
     }
 
     private static String blockState(Block block, String property, String value) {

@@ -48,20 +48,12 @@ public abstract class RecipeBuilder {
 
         JsonObject advancement = new JsonObject();
         advancement.addProperty("parent", "minecraft:recipes/root");
-        JsonObject unlock = criteria.deepCopy();
-        unlock.add("has_the_recipe", Criterion.of("minecraft:recipe_unlocked", jsonOf("recipe", id.toString())).json());
-        advancement.add("criteria", unlock);
+        advancement.add("criteria", criteria);
         JsonObject rewards = new JsonObject();
         JsonArray recipes = new JsonArray();
         recipes.add(id.toString());
         rewards.add("recipes", recipes);
         advancement.add("rewards", rewards);
         output.accept(id, recipe, new AdvancementHolder(new ResourceLocation(id.getNamespace(), "recipes/" + category.folder + "/" + id.getPath()), new Advancement(advancement)));
-    }
-
-    private static JsonObject jsonOf(String key, String value) {
-        JsonObject json = new JsonObject();
-        json.addProperty(key, value);
-        return json;
     }
 }

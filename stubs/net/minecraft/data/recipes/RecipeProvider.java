@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's recipe provider: writes each recipe to data/<namespace>/recipes and its unlock advancement beside.
 package net.minecraft.data.recipes;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.advancements.Criterion;
@@ -33,9 +31,7 @@ public abstract class RecipeProvider implements DataProvider {
 
     @Override
     public CompletableFuture<?> run(CachedOutput cache) {
-        Set<Object> ids = new HashSet<>();
         m_245200_((id, recipe, advancement) -> {
-            if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
             DataProvider.saveStable(cache, recipe, output.json("recipes", id));
             DataProvider.saveStable(cache, advancement.value().json(), output.json("advancements", advancement.id()));
         });

@@ -14,7 +14,6 @@ public class ServerPlayer extends Player {
     }
 
     public void openMenu(MenuProvider provider, BlockPos pos) {
-        containerCounter = containerCounter % 100 + 1;
-        containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+        containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
     }
 }

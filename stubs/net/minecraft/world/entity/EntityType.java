@@ -5,13 +5,9 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    private final float width;
-    private final float height;
 
     private EntityType(EntityFactory<T> factory, float width, float height) {
         this.factory = factory;
-        this.width = width;
-        this.height = height;
     }
 
     public T create(Level level) {

@@ -41,6 +41,11 @@ public final class ItemStack {
         count -= amount;
     }
 
+    @Override
+    public String toString() {
+        return count + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item);
+    }
+
     public boolean isEmpty() {
         return item == null || count <= 0;
     }

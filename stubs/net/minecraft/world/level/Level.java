@@ -25,7 +25,6 @@ public class Level implements LevelAccessor {
     private final List<ScheduledTick<Fluid>> fluidTicks = new ArrayList<>();
     private final DamageSources damageSources = new DamageSources();
     private RecipeManager recipeManager;
-    private long gameTime;
 
     public Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -71,7 +70,7 @@ public class Level implements LevelAccessor {
 
     @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-        fluidTicks.add(new ScheduledTick<>(fluid, pos, gameTime + delay));
+        fluidTicks.add(new ScheduledTick<>(fluid, pos, delay));
     }
 
     public List<ScheduledTick<Fluid>> getFluidTicks() {

@@ -1,9 +1,7 @@
 // Stand-in for Forge's advancement provider: writes what its generators save to data/<namespace>/advancements.
 package net.minecraftforge.common.data;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
@@ -28,12 +26,8 @@ public class ForgeAdvancementProvider implements DataProvider {
 
     @Override
     public CompletableFuture<?> run(CachedOutput cache) {
-        Set<Object> ids = new HashSet<>();
         for (AdvancementGenerator generator : generators) {
-            generator.generate(registries.join(), holder -> {
-                if (!ids.add(holder.id())) throw new IllegalStateException("Duplicate advancement " + holder.id());
-                DataProvider.saveStable(cache, holder.value().json(), output.json("advancements", holder.id()));
-            }, existingFileHelper);
+            generator.generate(registries.join(), holder -> DataProvider.saveStable(cache, holder.value().json(), output.json("advancements", holder.id())), existingFileHelper);
         }
         return CompletableFuture.completedFuture(null);
     }

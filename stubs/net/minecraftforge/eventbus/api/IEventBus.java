@@ -4,8 +4,10 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public interface IEventBus {
     void register(Object target);
@@ -13,31 +15,28 @@ public interface IEventBus {
     boolean post(Event event);
 
     static IEventBus create() {
-        List<Object[]> listeners = new ArrayList<>();
+        List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
         return new IEventBus() {
             @Override
             public void register(Object target) {
                 boolean statics = target instanceof Class<?>;
-                Class<?> type = statics ? (Class<?>) target : target.getClass();
-                for (Method method : type.getMethods()) {
+                for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
                     if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-                        listeners.add(new Object[] {statics ? null : target, method});
+                        listeners.add(new AbstractMap.SimpleEntry<>(target, method));
                     }
                 }
             }
 
             @Override
             public boolean post(Event event) {
-                for (Object[] listener : List.copyOf(listeners)) {
-                    Method method = (Method) listener[1];
-                    if (method.getParameterTypes()[0].isInstance(event)) {
-                        try {
-                            method.invoke(listener[0], event);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-                        } catch (IllegalAccessException e) {
-                            throw new IllegalStateException(e);
-                        }
+                for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+                    if (!listener.getValue().getParameterTypes()[0].isInstance(event)) continue;
+                    try {
+                        listener.getValue().invoke(listener.getKey(), event);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
                 return false;

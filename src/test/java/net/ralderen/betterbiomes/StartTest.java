@@ -10,7 +10,6 @@ import net.ralderen.betterbiomes.item.BetterBiomeItems;
 import net.ralderen.betterbiomes.util.BBWoodTypes;
 import net.ralderen.betterbiomes.util.BiomeBlockSets;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.fml.Launcher;
@@ -19,7 +18,6 @@ class StartTest {
     @Test
     void launcherRegistersBlocksItemsAndBlockEntityTypes() throws Exception {
         assertEquals("betterbiomes", Launcher.start());
-        assertSame(BetterBiomeBlocks.THIN_DARK_OAK_LOG.get(), BuiltInRegistries.BLOCK.get(new ResourceLocation("betterbiomes", "thin_dark_oak_log")));
         BetterBiomeBlocks.BLOCKS.getEntries().forEach(block -> assertSame(block.get(), BuiltInRegistries.BLOCK.get(block.getId())));
         BetterBiomeItems.ITEMS.getEntries().forEach(item -> assertSame(item.get(), BuiltInRegistries.ITEM.get(item.getId())));
         // A block item for every block but the four signs and the tapped bucket, whose own items place them.

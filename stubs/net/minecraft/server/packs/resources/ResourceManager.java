@@ -2,11 +2,8 @@
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -21,13 +18,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
     public static JsonObject read(ResourceLocation id, String folder) {
-        String path = "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
-        try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream(path)) {
-            if (in == null) throw new IllegalStateException("Missing data file " + path);
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read " + path, e);
-        }
+        JsonObject json = listJson(folder).get(id);
+        if (json == null) throw new IllegalStateException("Missing data file data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
+        return json;
     }
 
     public static Map<ResourceLocation, JsonObject> listJson(String folder) {

@@ -15,9 +15,6 @@ import net.minecraftforge.common.data.ForgeAdvancementProvider;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Hands the mod's data providers to Forge's data generation.
- */
 public class DataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

@@ -10,8 +10,6 @@ public class BetterBiomesRecipes {
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "betterbiomes");
     public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "betterbiomes");
 
-    public static final RegistryObject<RecipeSerializer<MapleSyrupRecipe>> MAPLE_SYRUP_SERIALIZER = SERIALIZERS.register("maple_syrup",
-            () -> MapleSyrupRecipe.Serializer.INSTANCE);
-    public static final RegistryObject<RecipeType<MapleSyrupRecipe>> MAPLE_SYRUP_TYPE = TYPES.register("maple_syrup",
-            () -> MapleSyrupRecipe.Type.INSTANCE);
+    public static final RegistryObject<RecipeSerializer<MapleSyrupRecipe>> MAPLE_SYRUP_SERIALIZER = SERIALIZERS.register("maple_syrup", () -> MapleSyrupRecipe.Serializer.INSTANCE);
+    public static final RegistryObject<RecipeType<MapleSyrupRecipe>> MAPLE_SYRUP_TYPE = TYPES.register("maple_syrup", () -> MapleSyrupRecipe.Type.INSTANCE);
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
-/**
- * One ingredient boiled into one result in the maple syrup boiler; the input is the boiler's first slot.
- */
 public class MapleSyrupRecipe implements Recipe<SimpleContainer> {
     private final Ingredient ingredient;
     private final ItemStack result;
@@ -49,9 +46,6 @@ public class MapleSyrupRecipe implements Recipe<SimpleContainer> {
         public static final Type INSTANCE = new Type();
     }
 
-    /**
-     * Reads {"ingredient": {"item": id}, "result": {"item": id, "count": n}}.
-     */
     public static class Serializer implements RecipeSerializer<MapleSyrupRecipe> {
         public static final Serializer INSTANCE = new Serializer();
 

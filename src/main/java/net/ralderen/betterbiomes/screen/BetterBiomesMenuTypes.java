@@ -8,6 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class BetterBiomesMenuTypes {
     public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(Registries.MENU, "betterbiomes");
 
-    public static final RegistryObject<MenuType<MapleSyrupBoilerMenu>> MAPLE_SYRUP_BOILER_MENU = MENUS.register("maple_syrup_boiler_menu",
-            () -> new MenuType<>(MapleSyrupBoilerMenu::new));
+    public static final RegistryObject<MenuType<MapleSyrupBoilerMenu>> MAPLE_SYRUP_BOILER_MENU = MENUS.register("maple_syrup_boiler_menu", () -> new MenuType<>(MapleSyrupBoilerMenu::new));
 }

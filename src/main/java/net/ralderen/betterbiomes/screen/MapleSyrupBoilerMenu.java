@@ -8,19 +8,10 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The boiler's input slot above its output slot, then the player's inventory and hotbar.
- */
 public class MapleSyrupBoilerMenu extends AbstractContainerMenu {
-    /**
-     * Height in pixels of the full progress arrow between the two slots.
-     */
     public static final int ARROW_HEIGHT = 26;
     private final ContainerData data;
 
-    /**
-     * The client's menu, before the boiler's slots and progress reach it.
-     */
     public MapleSyrupBoilerMenu(int containerId, Inventory inventory) {
         this(containerId, inventory, new SimpleContainer(2), new SimpleContainerData(2));
     }

@@ -13,9 +13,6 @@ public class MapleSyrupBoilerScreen extends AbstractContainerScreen<MapleSyrupBo
         super(menu, inventory, title);
     }
 
-    /**
-     * The arrow between the slots grows downward with the progress; its full image lies right of the GUI.
-     */
     @Override
     protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
         guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight);

@@ -7,8 +7,5 @@ import net.minecraft.world.damagesource.DamageType;
 
 public class BBDamageTypes
 {
-    /**
-     * Defined by data/betterbiomes/damage_type/reed.json.
-     */
     public static final ResourceKey<DamageType> REED = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("betterbiomes", "reed"));
 }

@@ -12,9 +12,6 @@ import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Plain-boat counterpart of BetterBiomeChestBoatEntity, with the same variant handling.
- */
 public class BetterBiomeBoatEntity extends Boat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(Boat.class, EntityDataSerializers.f_135028_);
 
@@ -22,9 +19,6 @@ public class BetterBiomeBoatEntity extends Boat {
         super(pEntityType, pLevel);
     }
 
-    /**
-     * Builds a MOD_BOAT at the given coordinates.
-     */
     public BetterBiomeBoatEntity(Level level, double pX, double pY, double pZ) {
         this(BetterBiomeEntities.MOD_BOAT.get(), level);
         this.m_6034_(pX, pY, pZ);
@@ -35,13 +29,7 @@ public class BetterBiomeBoatEntity extends Boat {
 
     @Override
     public Item m_38369_() {
-        switch (this.getModVariant()) {
-            case MAPLE:
-                return BetterBiomeItems.MAPLE_BOAT.get();
-
-            default:
-                return super.m_38369_();
-        }
+        return this.getModVariant() == Type.MAPLE ? BetterBiomeItems.MAPLE_BOAT.get() : super.m_38369_();
     }
 
     public void setVariant(Type pVariant) {
@@ -70,9 +58,6 @@ public class BetterBiomeBoatEntity extends Boat {
         }
     }
 
-    /**
-     * The boat variants; synced by ordinal, saved by name.
-     */
     public enum Type implements StringRepresentable {
         MAPLE("maple");
 
@@ -87,9 +72,6 @@ public class BetterBiomeBoatEntity extends Boat {
             return this.name;
         }
 
-        /**
-         * An unknown name gives the first variant.
-         */
         public static Type byName(String name) {
             for (Type type : values()) {
                 if (type.name.equals(name)) return type;
@@ -97,9 +79,6 @@ public class BetterBiomeBoatEntity extends Boat {
             return values()[0];
         }
 
-        /**
-         * An id out of range gives the first variant.
-         */
         public static Type byId(int id) {
             Type[] types = values();
             return types[id < 0 || id >= types.length ? 0 : id];

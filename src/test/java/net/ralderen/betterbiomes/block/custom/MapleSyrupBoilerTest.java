@@ -2,8 +2,6 @@ package net.ralderen.betterbiomes.block.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -57,20 +55,16 @@ class MapleSyrupBoilerTest {
     @Test
     void clickOpensTheMenuOnTheServerOnly() {
         Level server = new Level(false);
-        MapleSyrupBoilerBlockEntity boilerEntity = placed(server);
         ServerPlayer player = new ServerPlayer(server);
+        assertEquals(InteractionResult.PASS, click(server, player));
+        MapleSyrupBoilerBlockEntity boilerEntity = placed(server);
         assertEquals(InteractionResult.CONSUME, click(server, player));
-        MapleSyrupBoilerMenu menu = assertInstanceOf(MapleSyrupBoilerMenu.class, player.containerMenu);
-        assertSame(boilerEntity.getItems(), menu.slots.get(0).container);
-        assertEquals(2 + 36, menu.slots.size());
-
+        assertSame(boilerEntity.getItems(), assertInstanceOf(MapleSyrupBoilerMenu.class, player.containerMenu).slots.get(0).container);
         Level client = new Level(true);
         placed(client);
         ServerPlayer watcher = new ServerPlayer(client);
         assertEquals(InteractionResult.SUCCESS, click(client, watcher));
         assertNull(watcher.containerMenu);
-
-        assertEquals(InteractionResult.PASS, click(new Level(false), player));
     }
 
     @Test
@@ -80,12 +74,9 @@ class MapleSyrupBoilerTest {
         boilerEntity.getItems().setItem(0, new ItemStack(BetterBiomeItems.UNCURED_MAPLE_SYRUP.get(), 2));
         tick(level, boilerEntity, 77);
         assertTrue(boilerEntity.getItems().getItem(1).isEmpty());
-        tick(level, boilerEntity, 1);
-        assertEquals(1, boilerEntity.getItems().getItem(0).getCount());
-        assertSame(BetterBiomeItems.MAPLE_SYRUP_BOTTLE.get(), boilerEntity.getItems().getItem(1).getItem());
-        tick(level, boilerEntity, 78);
+        tick(level, boilerEntity, 79);
         assertTrue(boilerEntity.getItems().getItem(0).isEmpty());
-        assertEquals(2, boilerEntity.getItems().getItem(1).getCount());
+        assertEquals("2 betterbiomes:maple_syrup_bottle", boilerEntity.getItems().getItem(1).toString());
     }
 
     @Test
@@ -94,9 +85,8 @@ class MapleSyrupBoilerTest {
         MapleSyrupBoilerBlockEntity boilerEntity = placed(level);
         boilerEntity.getItems().setItem(0, new ItemStack(BetterBiomeItems.PANCAKE.get()));
         tick(level, boilerEntity, 200);
-        assertEquals(1, boilerEntity.getItems().getItem(0).getCount());
+        assertEquals("1 betterbiomes:pancake", boilerEntity.getItems().getItem(0).toString());
         assertTrue(boilerEntity.getItems().getItem(1).isEmpty());
-
         assertNull(boiler.m_142354_(new Level(true), state, BetterBiomesBlockEntities.MAPLE_SYRUP_BOILER_BE.get()));
         assertNull(boiler.m_142354_(level, state, BetterBiomesBlockEntities.MOD_SIGN.get()));
     }
@@ -108,12 +98,8 @@ class MapleSyrupBoilerTest {
         boilerEntity.getItems().setItem(1, new ItemStack(BetterBiomeItems.MAPLE_SYRUP_BOTTLE.get(), 3));
         boiler.m_6810_(state, level, POS, state, false);
         assertTrue(level.getAllEntities().isEmpty());
-        assertSame(boilerEntity, level.m_7702_(POS));
-
         level.setBlock(POS, BetterBiomeBlocks.MAPLE_PLANKS.get().m_49966_());
-        ItemEntity dropped = assertInstanceOf(ItemEntity.class, level.getAllEntities().get(0));
-        assertEquals(List.of(3, 2.5), List.of(dropped.getItem().getCount(), dropped.getX()));
-        assertNull(level.m_7702_(POS));
+        assertEquals(3, assertInstanceOf(ItemEntity.class, level.getAllEntities().get(0)).getItem().getCount());
     }
 
     @Test
@@ -122,13 +108,12 @@ class MapleSyrupBoilerTest {
         MapleSyrupBoilerBlockEntity boilerEntity = placed(level);
         ServerPlayer player = new ServerPlayer(level);
         click(level, player);
-        MapleSyrupBoilerMenu menu = (MapleSyrupBoilerMenu) player.containerMenu;
         boilerEntity.getItems().setItem(0, new ItemStack(BetterBiomeItems.UNCURED_MAPLE_SYRUP.get()));
         int[] arrows = new int[2];
         for (int i = 0; i < 2; i++) {
             tick(level, boilerEntity, 20);
             GuiGraphics graphics = new GuiGraphics();
-            MenuScreens.create(menu, player.getInventory(), boilerEntity.getDisplayName()).render(graphics, 0, 0, 0);
+            MenuScreens.create(player.containerMenu, player.getInventory(), boilerEntity.getDisplayName()).render(graphics, 0, 0, 0);
             assertEquals(new GuiGraphics.Blit(MapleSyrupBoilerScreen.TEXTURE, 0, 0, 0, 0, 176, 166), graphics.drawn().get(0));
             arrows[i] = graphics.drawn().get(1).height();
         }

@@ -26,7 +26,7 @@ class ReedBlockTest {
     }
 
     @Test
-    void livingEntityInsideTakesReedDamage() {
+    void livingEntityInsideTakesReedDamageAndOthersAreLeftAlone() {
         Level level = new Level(false);
         LivingEntity living = new LivingEntity(null, level) {};
         reed.m_7892_(reed.m_49966_(), level, new BlockPos(0, 64, 0), living);
@@ -34,21 +34,13 @@ class ReedBlockTest {
         assertEquals(19.0F, living.getHealth());
         assertTrue(living.getLastDamageSource().is(BBDamageTypes.REED));
         assertEquals("reed", living.getLastDamageSource().type().msgId());
-    }
-
-    @Test
-    void otherEntitiesAreLeftAlone() {
-        Level level = new Level(false);
-        boolean[] hurt = {false};
         Entity thing = new Entity(null, level) {
             @Override
             public boolean m_6469_(DamageSource source, float amount) {
-                hurt[0] = true;
-                return true;
+                throw new AssertionError("only living entities are hurt");
             }
         };
         reed.m_7892_(reed.m_49966_(), level, new BlockPos(0, 64, 0), thing);
-        assertFalse(hurt[0]);
     }
 
     @Test

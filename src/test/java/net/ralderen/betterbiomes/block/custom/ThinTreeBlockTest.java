@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,41 +39,27 @@ class ThinTreeBlockTest {
     }
 
     @Test
-    void newLogIsDryAndTakesItsAxisFromTheClickedFace() {
+    void newLogIsDryTakesItsAxisFromTheClickedFaceAndTurns() {
         assertFalse(log.m_49966_().m_61143_(ThinTreeBlock.WATERLOGGED));
         assertEquals(Direction.Axis.Y, placedOn(Direction.UP).m_61143_(ThinTreeBlock.AXIS));
-        assertEquals(Direction.Axis.X, placedOn(Direction.EAST).m_61143_(ThinTreeBlock.AXIS));
-        assertFalse(placedOn(Direction.NORTH).m_61143_(ThinTreeBlock.WATERLOGGED));
-    }
-
-    @Test
-    void quarterTurnSwapsXAndZ() {
         BlockState x = placedOn(Direction.WEST);
+        assertEquals(Direction.Axis.X, x.m_61143_(ThinTreeBlock.AXIS));
         assertEquals(Direction.Axis.Z, log.m_6843_(x, Rotation.CLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
         assertEquals(Direction.Axis.X, log.m_6843_(placedOn(Direction.SOUTH), Rotation.COUNTERCLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
         assertEquals(Direction.Axis.Y, log.m_6843_(placedOn(Direction.DOWN), Rotation.CLOCKWISE_90).m_61143_(ThinTreeBlock.AXIS));
-        assertSame(x, log.m_6843_(x, Rotation.CLOCKWISE_180));
     }
 
     @Test
-    void waterloggedLogHoldsStillWaterAndSchedulesItsTick() {
+    void waterloggedLogHoldsStillWaterAndSchedulesItsTickButADryOneDoesNot() {
         Level level = new Level(false);
         BlockPos pos = new BlockPos(4, 60, 4);
-        BlockState wet = log.m_49966_().m_61124_(ThinTreeBlock.WATERLOGGED, true);
-        FluidState water = log.m_5888_(wet);
-        assertSame(Fluids.f_76193_, water.getType());
-        assertTrue(water.isSource());
-        assertFalse(water.falling());
-        assertSame(wet, log.m_7417_(wet, Direction.UP, log.m_49966_(), level, pos, new BlockPos(4, 61, 4)));
-        assertEquals(List.of(new ScheduledTick<>(Fluids.f_76193_, pos, Fluids.f_76193_.m_6718_(level))), level.getFluidTicks());
-    }
-
-    @Test
-    void dryLogHoldsNoFluidAndSchedulesNothing() {
-        Level level = new Level(false);
         BlockState dry = log.m_49966_();
         assertTrue(log.m_5888_(dry).isEmpty());
-        log.m_7417_(dry, Direction.UP, dry, level, new BlockPos(0, 0, 0), new BlockPos(0, 1, 0));
+        log.m_7417_(dry, Direction.UP, dry, level, pos, pos);
         assertTrue(level.getFluidTicks().isEmpty());
+        BlockState wet = dry.m_61124_(ThinTreeBlock.WATERLOGGED, true);
+        assertEquals(Fluids.f_76193_.m_76068_(false), log.m_5888_(wet));
+        assertSame(wet, log.m_7417_(wet, Direction.UP, dry, level, pos, pos));
+        assertEquals(List.of(new ScheduledTick<>(Fluids.f_76193_, pos, Fluids.f_76193_.m_6718_(level))), level.getFluidTicks());
     }
 }

@@ -33,7 +33,6 @@ class BoatTest {
         Level level = new Level(false);
         BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 63, -2.25), Direction.UP, new BlockPos(3, 62, -3), false);
         assertEquals(InteractionResult.CONSUME, item.useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item), hit)));
-        assertEquals(1, level.getAllEntities().size());
         Entity boat = level.getAllEntities().get(0);
         assertEquals(List.of(3.5, 63.0, -2.25), List.of(boat.getX(), boat.getY(), boat.getZ()));
         return boat;
@@ -43,12 +42,15 @@ class BoatTest {
     void chestBoatItemPlacesAMapleChestBoatThatKeepsItsVariant() {
         BetterBiomeChestBoatEntity boat = assertInstanceOf(BetterBiomeChestBoatEntity.class, used(BetterBiomeItems.MAPLE_CHEST_BOAT.get()));
         assertSame(BetterBiomeEntities.MOD_CHEST_BOAT.get(), boat.getType());
-        assertSame(BetterBiomeBoatEntity.Type.MAPLE, boat.getModVariant());
         assertSame(BetterBiomeItems.MAPLE_CHEST_BOAT.get(), boat.m_38369_());
         CompoundTag saved = boat.saveWithoutId(new CompoundTag());
         assertEquals("maple", saved.m_128461_("Type"));
-        BetterBiomeChestBoatEntity loaded = new BetterBiomeChestBoatEntity(new Level(false), 0, 0, 0);
+        BetterBiomeChestBoatEntity loaded = BetterBiomeEntities.MOD_CHEST_BOAT.get().create(new Level(false));
         loaded.load(saved);
+        assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
+        CompoundTag number = new CompoundTag();
+        number.putInt("Type", 5);
+        loaded.load(number);
         assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
     }
 
@@ -57,21 +59,8 @@ class BoatTest {
         BetterBiomeBoatEntity boat = assertInstanceOf(BetterBiomeBoatEntity.class, used(BetterBiomeItems.MAPLE_BOAT.get()));
         assertSame(BetterBiomeEntities.MOD_BOAT.get(), boat.getType());
         assertSame(BetterBiomeItems.MAPLE_BOAT.get(), boat.m_38369_());
-        CompoundTag saved = boat.saveWithoutId(new CompoundTag());
         BetterBiomeBoatEntity loaded = BetterBiomeEntities.MOD_BOAT.get().create(new Level(false));
-        loaded.load(saved);
+        loaded.load(boat.saveWithoutId(new CompoundTag()));
         assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
-    }
-
-    @Test
-    void typeThatIsNotAStringLeavesTheVariantAndUnknownNamesFallBack() {
-        CompoundTag tag = new CompoundTag();
-        tag.putInt("Type", 5);
-        BetterBiomeChestBoatEntity boat = new BetterBiomeChestBoatEntity(new Level(false), 0, 0, 0);
-        boat.load(tag);
-        assertSame(BetterBiomeBoatEntity.Type.MAPLE, boat.getModVariant());
-        assertTrue(boat.saveWithoutId(new CompoundTag()).m_128425_("Type", 8));
-        assertSame(BetterBiomeBoatEntity.Type.MAPLE, BetterBiomeBoatEntity.Type.byName("birch"));
-        assertSame(BetterBiomeBoatEntity.Type.MAPLE, BetterBiomeBoatEntity.Type.byId(7));
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for REI's widget makers: slots and the arrow between them.
+package me.shedaniel.rei.api.client.gui.widgets;
+
+import me.shedaniel.math.Point;
+
+public class Widgets {
+    public static Slot createSlot(Point point) {
+        return new Slot(point);
+    }
+
+    public static Widget createArrow(Point point) {
+        return new Widget(point) {
+        };
+    }
+}
