@@ -35,7 +35,7 @@ public class ThinTreeBlock extends RotatedPillarBlock implements SimpleWaterlogg
     public ThinTreeBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // New states start dry; the axis keeps the pillar block's default.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

@@ -41,6 +41,7 @@ class ThinTreeBlockTest {
     @Test
     void newLogIsDryTakesItsAxisFromTheClickedFaceAndTurns() {
         assertFalse(log.m_49966_().m_61143_(ThinTreeBlock.WATERLOGGED));
+        assertEquals(Direction.Axis.Y, log.m_49966_().m_61143_(ThinTreeBlock.AXIS));
         assertEquals(Direction.Axis.Y, placedOn(Direction.UP).m_61143_(ThinTreeBlock.AXIS));
         BlockState x = placedOn(Direction.WEST);
         assertEquals(Direction.Axis.X, x.m_61143_(ThinTreeBlock.AXIS));
