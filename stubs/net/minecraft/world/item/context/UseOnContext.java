@@ -23,10 +23,10 @@ public class UseOnContext {
     }
 
     public Vec3 getClickLocation() {
-        return hitResult.getLocation();
+        return hitResult.location();
     }
 
     public Direction m_43719_() {
-        return hitResult.getDirection();
+        return hitResult.direction();
     }
 }
