@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: keeps the factory that rebuilds a value from its properties.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import java.util.function.Function;

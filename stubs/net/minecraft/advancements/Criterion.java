@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement criterion: a trigger and its conditions, as JSON.
+// Stand-in for Minecraft's advancement criterion.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: entries kept under their ids in the order they came.
+// Stand-in for Minecraft's registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data generator: runs the providers it is given, writing into its folder.
+// Stand-in for Minecraft's data generator.
 package net.minecraft.data;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's named binary tag compound: values by key, with their tag type ids.
+// Stand-in for Minecraft's named binary tag compound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -13,6 +13,14 @@ public class CompoundTag {
 
     public void putInt(String key, int value) {
         tags.put(key, value);
+    }
+
+    public void put(String key, Object value) {
+        tags.put(key, value);
+    }
+
+    public Object get(String key) {
+        return tags.get(key);
     }
 
     public boolean m_128425_(String key, int tagType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's typed registry key: the registry's id and the entry's id.
+// Stand-in for Minecraft's typed registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

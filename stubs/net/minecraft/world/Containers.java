@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container helpers: dropping what a container holds.
+// Stand-in for Minecraft's container helpers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

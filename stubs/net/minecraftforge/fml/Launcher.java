@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class named in mods.toml, constructs it, fires registration and client setup, then calls REI's client plugins.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.io.File;

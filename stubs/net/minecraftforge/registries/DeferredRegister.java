@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: entries made and registered when their registry's RegisterEvent fires.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

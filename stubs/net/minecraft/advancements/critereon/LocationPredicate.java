@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's location predicate: in a biome, or in a structure.
+// Stand-in for Minecraft's location predicate.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;

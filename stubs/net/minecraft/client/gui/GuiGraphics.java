@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer of screens: keeps each texture region drawn, in order.
+// Stand-in for Minecraft's renderer of screens.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block loot sub-provider: its table builders, and a table required for every known block.
+// Stand-in for Minecraft's block loot sub-provider.
 package net.minecraft.data.loot;
 
 import java.util.HashMap;

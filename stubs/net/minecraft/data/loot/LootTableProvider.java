@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's loot table provider: writes the tables of its sub-providers to data/<namespace>/loot_tables.
+// Stand-in for Minecraft's loot table provider.
 package net.minecraft.data.loot;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe builder: result, count, category and the criteria that unlock it.
+// Stand-in for Minecraft's recipe builder.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe provider: writes each recipe to data/<namespace>/recipes and its unlock advancement beside.
+// Stand-in for Minecraft's recipe provider.
 package net.minecraft.data.recipes;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tag provider: writes each tag it builds to data/<namespace>/tags/<registry>s/<path>.json.
+// Stand-in for Minecraft's tag provider.
 package net.minecraft.data.tags;
 
 import java.util.ArrayList;

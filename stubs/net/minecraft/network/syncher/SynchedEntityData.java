@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's synced entity values: ids are handed out per class, values must be defined before use.
+// Stand-in for Minecraft's synced entity values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

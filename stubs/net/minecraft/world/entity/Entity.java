@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its type, level and position.
+// Stand-in for Minecraft's entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type: makes the menu on the client side.
+// Stand-in for Minecraft's menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu slot: one slot of a container, at a place on the screen.
+// Stand-in for Minecraft's menu slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its side, blocks and block entities by position, entities, scheduled ticks, damage sources and recipes.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.ticks.ScheduledTick;
 
 public class Level implements LevelAccessor {
@@ -44,6 +46,11 @@ public class Level implements LevelAccessor {
             setBlockEntity(entityBlock.m_142194_(pos, state));
         }
         return true;
+    }
+
+    public FluidState getFluidState(BlockPos pos) {
+        BlockState state = blocks.get(pos);
+        return state == null ? Fluids.EMPTY.defaultFluidState() : state.m_60734_().m_5888_(state);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hit on a block: where, on which face, at which block.
+// Stand-in for Minecraft's hit on a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's scheduled tick: what, where, and on which game tick.
+// Stand-in for Minecraft's scheduled tick.
 package net.minecraft.world.ticks;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's advancement provider: writes what its generators save to data/<namespace>/advancements.
+// Stand-in for Forge's advancement provider.
 package net.minecraftforge.common.data;
 
 import java.util.List;

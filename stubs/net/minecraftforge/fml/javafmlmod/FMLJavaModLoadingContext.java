@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context of the mod being constructed: its mod event bus.
+// Stand-in for Forge's loading context of the mod being constructed.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource manager: reads the JSON files of the data packs on the classpath.
+// Stand-in for Minecraft's resource manager.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: an inventory and the menu they have open.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's placing of a block by an item.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,5 +11,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         super(level, player, hand, itemStack, hitResult);
+    }
+
+    @Override
+    public BlockPos getClickedPos() {
+        return super.getClickedPos().relative(m_43719_());
     }
 }

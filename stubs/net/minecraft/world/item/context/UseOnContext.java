@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's use of an item on a block.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +21,10 @@ public class UseOnContext {
 
     public Level getLevel() {
         return level;
+    }
+
+    public BlockPos getClickedPos() {
+        return hitResult.blockPos();
     }
 
     public Vec3 getClickLocation() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: its state definition, default state and item.
+// Stand-in for Minecraft's block.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fluid state: the fluid, whether it is a source and whether it falls.
+// Stand-in for Minecraft's fluid state.
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid getType, boolean isSource, boolean falling) {

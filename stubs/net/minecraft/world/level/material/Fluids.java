@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fluids: none, and water with its tick delay of 5.
+// Stand-in for Minecraft's fluids.
 package net.minecraft.world.level.material;
 
 public class Fluids {

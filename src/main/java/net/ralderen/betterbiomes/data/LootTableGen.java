@@ -29,7 +29,7 @@ public class LootTableGen extends FabricBlockLootTableProvider {
         this.method_45988(BiomeBlocks.MAPLE_LEAVES,
                 method_45986(BiomeBlocks.MAPLE_LEAVES,
                         BiomeBlocks.MAPLE_SAPLING,
-                        0.05F, 0.0025F, 0.083333336F, 0.1F));
+                        0.05F, 0.0625F, 0.083333336F, 0.1F));
 
         this.method_46025(BiomeBlocks.STRIPPED_MAPLE_LOG);
         this.method_46025(BiomeBlocks.STRIPPED_MAPLE_WOOD);

@@ -39,7 +39,7 @@ public class RecipeGen extends FabricRecipeProvider {
         // One plank in any slot gives one button.
         class_2450.method_10448(class_7800.field_40642, BiomeBlocks.MAPLE_BUTTON, 1)
                 .method_10454(BiomeBlocks.MAPLE_PLANKS)
-                .method_10442(FabricRecipeProvider.method_32807(BiomeBlocks.MAPLE_PLANKS), FabricRecipeProvider.method_10426(BiomeBlocks.MAPLE_BUTTON))
+                .method_10442(FabricRecipeProvider.method_32807(BiomeBlocks.MAPLE_PLANKS), FabricRecipeProvider.method_10426(BiomeBlocks.MAPLE_PLANKS))
                 .method_17972(exporter, class_2960.method_60654(method_36450(BiomeBlocks.MAPLE_BUTTON)));
 
         // A single row of three planks gives 6 slabs, so each plank yields two.

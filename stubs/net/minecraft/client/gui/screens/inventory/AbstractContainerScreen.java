@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's screen of a menu: draws its background, then what is on it.
+// Stand-in for Minecraft's screen of a menu.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,6 +18,19 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         this.menu = menu;
         this.title = title;
+    }
+
+    public void init(Minecraft minecraft, int width, int height) {
+        this.leftPos = (width - imageWidth) / 2;
+        this.topPos = (height - imageHeight) / 2;
+    }
+
+    public int getGuiLeft() {
+        return leftPos;
+    }
+
+    public int getGuiTop() {
+        return topPos;
     }
 
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

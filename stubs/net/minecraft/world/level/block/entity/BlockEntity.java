@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity: its type, position, state and level.
+// Stand-in for Minecraft's block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

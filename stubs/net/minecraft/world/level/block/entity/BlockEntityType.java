@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity type: the factory and the blocks it is valid for.
+// Stand-in for Minecraft's block entity type.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

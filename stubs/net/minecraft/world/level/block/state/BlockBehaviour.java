@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: the defaults that blocks override.
+// Stand-in for Minecraft's block behaviour.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;

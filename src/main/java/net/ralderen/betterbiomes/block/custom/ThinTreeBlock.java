@@ -85,7 +85,8 @@ public class ThinTreeBlock extends RotatedPillarBlock implements SimpleWaterlogg
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis follows the clicked face, for example clicking the top of a block gives Y;
-        // WATERLOGGED keeps its default false.
-        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+        // WATERLOGGED is set when the block is placed into water.
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_())
+                .m_61124_(WATERLOGGED, context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.f_76193_);
     }
 }

@@ -36,9 +36,8 @@ public class BetterBiomesREIPlugin implements REIClientPlugin {
     
     @Override //this should allow for clickable areas in container screens.
 	public void registerScreens(ScreenRegistry registry) {
-	      // The lambda never reads the screen, so every boiler screen gets the same area: x 75 to
-	      // 95, y 30 to 60.
-	      registry.registerClickArea(screen -> new Rectangle(75, 30, 20, 30), MapleSyrupBoilerScreen.class, MapleSyrupCategory.MAPLE_SYRUP);
+	      // The area is x 75 to 95, y 30 to 60 of the boiler's GUI, wherever the screen places it.
+	      registry.registerClickArea(screen -> new Rectangle(screen.getGuiLeft() + 75, screen.getGuiTop() + 30, 20, 30), MapleSyrupBoilerScreen.class, MapleSyrupCategory.MAPLE_SYRUP);
 	}
 
 }

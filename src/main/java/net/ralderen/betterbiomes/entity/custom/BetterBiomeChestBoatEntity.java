@@ -61,10 +61,12 @@ public class BetterBiomeChestBoatEntity extends ChestBoat {
     }
 
     protected void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
         pCompound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     protected void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
         // Type is read only when stored as a string (NBT tag type 8). Otherwise the variant stays
         // as it was.
         if (pCompound.m_128425_("Type", 8)) {

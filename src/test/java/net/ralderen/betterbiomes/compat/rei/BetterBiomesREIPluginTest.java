@@ -49,8 +49,9 @@ class BetterBiomesREIPluginTest {
     void clickAreaOnTheBoilerScreenOpensTheCategory() {
         ServerPlayer player = new ServerPlayer(new Level(false));
         MapleSyrupBoilerScreen screen = new MapleSyrupBoilerScreen(new MapleSyrupBoilerMenu(1, player.getInventory()), player.getInventory(), Component.m_237113_("Boiler"));
-        assertEquals(List.of(MapleSyrupCategory.MAPLE_SYRUP), ScreenRegistry.getInstance().clickedCategories(screen, 75, 59));
-        assertEquals(List.of(), ScreenRegistry.getInstance().clickedCategories(screen, 95, 40));
-        assertEquals(List.of(), ScreenRegistry.getInstance().clickedCategories(player, 80, 40));
+        screen.init(null, 400, 300);
+        assertEquals(List.of(MapleSyrupCategory.MAPLE_SYRUP), ScreenRegistry.getInstance().clickedCategories(screen, 112 + 75, 67 + 59));
+        assertEquals(List.of(), ScreenRegistry.getInstance().clickedCategories(screen, 75, 59));
+        assertEquals(List.of(), ScreenRegistry.getInstance().clickedCategories(player, 112 + 80, 67 + 40));
     }
 }

@@ -43,11 +43,13 @@ class BoatTest {
         BetterBiomeChestBoatEntity boat = assertInstanceOf(BetterBiomeChestBoatEntity.class, used(BetterBiomeItems.MAPLE_CHEST_BOAT.get()));
         assertSame(BetterBiomeEntities.MOD_CHEST_BOAT.get(), boat.getType());
         assertSame(BetterBiomeItems.MAPLE_CHEST_BOAT.get(), boat.m_38369_());
+        boat.setItem(0, new ItemStack(BetterBiomeItems.PANCAKE.get(), 4));
         CompoundTag saved = boat.saveWithoutId(new CompoundTag());
         assertEquals("maple", saved.m_128461_("Type"));
         BetterBiomeChestBoatEntity loaded = BetterBiomeEntities.MOD_CHEST_BOAT.get().create(new Level(false));
         loaded.load(saved);
         assertSame(BetterBiomeBoatEntity.Type.MAPLE, loaded.getModVariant());
+        assertEquals("4 betterbiomes:pancake", loaded.getItem(0).toString());
         CompoundTag number = new CompoundTag();
         number.putInt("Type", 5);
         loaded.load(number);

@@ -1,4 +1,4 @@
-// Stand-in for REI's slot widget: the entries it shows, as an input or an output.
+// Stand-in for REI's slot widget.
 package me.shedaniel.rei.api.client.gui.widgets;
 
 import me.shedaniel.math.Point;

@@ -1,4 +1,4 @@
-// Stand-in for REI's widget makers: slots and the arrow between them.
+// Stand-in for REI's widget makers.
 package me.shedaniel.rei.api.client.gui.widgets;
 
 import me.shedaniel.math.Point;

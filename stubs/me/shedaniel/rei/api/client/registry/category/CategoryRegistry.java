@@ -1,4 +1,4 @@
-// Stand-in for REI's category registry: categories by id, with their workstations.
+// Stand-in for REI's category registry.
 package me.shedaniel.rei.api.client.registry.category;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for REI's category of displays: its id, title, icon and layout.
+// Stand-in for REI's category of displays.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.List;

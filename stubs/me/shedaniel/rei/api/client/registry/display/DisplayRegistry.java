@@ -1,4 +1,4 @@
-// Stand-in for REI's display registry; a recipe filler makes a display of each recipe of its type among the game's recipes.
+// Stand-in for REI's display registry.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for REI's screen registry: click areas of screen classes, and the categories a click opens.
+// Stand-in for REI's screen registry.
 package me.shedaniel.rei.api.client.registry.screen;
 
 import java.util.ArrayList;
