@@ -21,14 +21,14 @@ public class BetterBiomeChestBoatEntity extends ChestBoat {
 
 
     public BetterBiomeChestBoatEntity(EntityType<? extends ChestBoat> pEntityType, Level pLevel) {
-        super((EntityType) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
     /**
      * Builds a MOD_CHEST_BOAT at the given coordinates.
      */
     public BetterBiomeChestBoatEntity(Level level, double pX, double pY, double pZ) {
-        this((EntityType) BetterBiomeEntities.MOD_CHEST_BOAT.get(), level);
+        this(BetterBiomeEntities.MOD_CHEST_BOAT.get(), level);
         this.m_6034_(pX, pY, pZ);
         this.f_19854_ = pX;
         this.f_19855_ = pY;
@@ -40,7 +40,7 @@ public class BetterBiomeChestBoatEntity extends ChestBoat {
         // Only MAPLE maps to a mod item, and every other variant falls back to the parent's item.
         switch (this.getModVariant()) {
             case MAPLE:
-                return (Item) BetterBiomeItems.MAPLE_CHEST_BOAT.get();
+                return BetterBiomeItems.MAPLE_CHEST_BOAT.get();
 
             default:
                 return super.m_38369_();
@@ -79,6 +79,6 @@ public class BetterBiomeChestBoatEntity extends ChestBoat {
      * Reads back the ordinal written by setVariant.
      */
     public BetterBiomeBoatEntity.Type getModVariant() {
-        return BetterBiomeBoatEntity.Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return BetterBiomeBoatEntity.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 }
