@@ -66,9 +66,8 @@ public class MapleSyrupBoilerBlock extends BaseEntityBlock {
         // A state change on the same block leaves the contents in place; only a real block change
         // drops them.
         if (state.m_60734_() != newState.m_60734_()) {
-            BlockEntity blockEntity = level.m_7702_(pos);
-            if (blockEntity instanceof MapleSyrupBoilerBlockEntity) {
-                ((MapleSyrupBoilerBlockEntity) blockEntity).drops();
+            if (level.m_7702_(pos) instanceof MapleSyrupBoilerBlockEntity blockEntity) {
+                blockEntity.drops();
             }
         }
 
