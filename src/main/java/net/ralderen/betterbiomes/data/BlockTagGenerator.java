@@ -32,7 +32,7 @@ public class BlockTagGenerator extends BlockTagsProvider {
      * block must be available from BetterBiomeBlocks by then.
      */
     @Override
-    protected void m_6577_(HolderLookup.Provider p_256380_) {
+    protected void m_6577_(HolderLookup.Provider lookupProvider) {
         // Twenty entries: four maple log and wood blocks, eight thin logs and their eight stripped
         // forms. The next tag must hold the same twenty, and ItemTagGenerator's first list mirrors
         // them as items.
