@@ -1,5 +1,6 @@
 package net.ralderen.betterbiomes.screen;
 
+import net.ralderen.betterbiomes.block.entity.MapleSyrupBoilerBlockEntity;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -19,8 +20,8 @@ public class MapleSyrupBoilerMenu extends AbstractContainerMenu {
     public MapleSyrupBoilerMenu(int containerId, Inventory inventory, Container boiler, ContainerData data) {
         super(BetterBiomesMenuTypes.MAPLE_SYRUP_BOILER_MENU.get(), containerId);
         this.data = data;
-        this.addSlot(new Slot(boiler, 0, 80, 11));
-        this.addSlot(new Slot(boiler, 1, 80, 59));
+        this.addSlot(new Slot(boiler, MapleSyrupBoilerBlockEntity.INPUT_SLOT, 80, 11));
+        this.addSlot(new Slot(boiler, MapleSyrupBoilerBlockEntity.OUTPUT_SLOT, 80, 59));
         for (int row = 0; row < 3; ++row) {
             for (int column = 0; column < 9; ++column) {
                 this.addSlot(new Slot(inventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
